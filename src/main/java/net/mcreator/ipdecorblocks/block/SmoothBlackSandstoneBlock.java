@@ -1,0 +1,15 @@
+package net.mcreator.ipdecorblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SmoothBlackSandstoneBlock extends Block {
+    public SmoothBlackSandstoneBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(2.0F, 6.0F)
+        );
+    }
+}
