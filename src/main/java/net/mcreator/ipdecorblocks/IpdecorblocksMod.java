@@ -41,7 +41,7 @@ public class IpdecorblocksMod {
     private static int messageID = 0;
 
     public IpdecorblocksMod() {
-        // Must run before line 39: the item fields read TAB_IPDB_TAB when that class initializes,
+        // Must run before IpdecorblocksModItems is used below: the item fields read TAB_IPDB_TAB when that class initializes,
         // and it is null until load() runs.
         IpdecorblocksModTabs.load();
 

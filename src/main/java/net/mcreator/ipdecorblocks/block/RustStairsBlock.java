@@ -33,7 +33,7 @@ public class RustStairsBlock extends StairBlock {
     }
 
     public float m_7325_() {
-        // Fixed at 6.0F, the same as the second value passed on line 115.
+        // Fixed at 6.0F, the same as the second value passed to m_60913_ above.
         return 6.0F;
     }
 
